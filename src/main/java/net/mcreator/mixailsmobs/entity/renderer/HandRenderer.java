@@ -1,0 +1,28 @@
+package net.mcreator.mixailsmobs.entity.renderer;
+
+import net.mcreator.mixailsmobs.item.HandItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class HandRenderer {
+
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// HandItem.arrow is drawn as a flat sprite by SpriteRenderer, so no model or texture
+			// for it is defined here.
+			RenderingRegistry.registerEntityRenderingHandler(HandItem.arrow,
+					(renderManager) -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+
+		}
+
+	}
+
+}
