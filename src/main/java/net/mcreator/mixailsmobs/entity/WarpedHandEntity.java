@@ -6,7 +6,6 @@ import net.mcreator.mixailsmobs.MixailsMobsModElements;
 import net.mcreator.mixailsmobs.entity.renderer.WarpedHandRenderer;
 import net.mcreator.mixailsmobs.item.HandItem;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -143,11 +142,11 @@ public class WarpedHandEntity extends MixailsMobsModElements.ModElement {
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		public boolean func_70097_a(DamageSource source, float amount) {
@@ -163,7 +162,6 @@ public class WarpedHandEntity extends MixailsMobsModElements.ModElement {
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			World world = this.field_70170_p;
 			// Two particles each tick with zero velocity. Each offset is (nextFloat - 0.5) * 1.9,

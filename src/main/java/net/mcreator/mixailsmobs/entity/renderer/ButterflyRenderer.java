@@ -28,7 +28,7 @@ public class ButterflyRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Shadow radius 0.5. The texture must exist at this path under the mod's assets.
 			RenderingRegistry.registerEntityRenderingHandler(ButterflyEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelbaBOCHKA(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelbaBOCHKA(), 0.5f) {
 
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("mixails_mobs:textures/babochka.png");

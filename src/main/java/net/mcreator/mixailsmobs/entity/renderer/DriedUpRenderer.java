@@ -26,7 +26,7 @@ public class DriedUpRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Shadow radius 1.
 			RenderingRegistry.registerEntityRenderingHandler(DriedUpEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modeldyed_mem(), (float) 1) {
+					renderManager -> new MobRenderer(renderManager, new Modeldyed_mem(), 1f) {
 
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("mixails_mobs:textures/dyed_mem.png");
