@@ -43,7 +43,7 @@ public class ForestGhostRenderer {
 	}
 
 	/**
-	 * Only body, nead, levaya and pravaya are drawn directly. cube_r1 to cube_r4 are handed to
+	 * Only body, head, levaya and pravaya are drawn directly. cube_r1 to cube_r4 are handed to
 	 * body in the constructor and are not drawn here.
 	 */
 	public static class ModelDUhLesa extends EntityModel<Entity> {
@@ -52,7 +52,7 @@ public class ForestGhostRenderer {
 		private final ModelRenderer cube_r2;
 		private final ModelRenderer cube_r3;
 		private final ModelRenderer cube_r4;
-		private final ModelRenderer nead;
+		private final ModelRenderer head;
 		private final ModelRenderer levaya;
 		private final ModelRenderer pravaya;
 
@@ -91,9 +91,9 @@ public class ForestGhostRenderer {
 			setRotationAngle(cube_r4, 0.0F, 0.0F, -0.48F);
 			cube_r4.func_78784_a(18, 0).func_228303_a_(-5.0F, -15.0F, -2.0F, 2.0F, 14.0F, 5.0F, 0.0F, false);
 
-			nead = new ModelRenderer(this);
-			nead.func_78793_a(0.0F, 2.0F, 0.0F);
-			nead.func_78784_a(0, 18).func_228303_a_(-4.0F, -7.0F, -3.0F, 7.0F, 7.0F, 7.0F, 0.5F, false);
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 2.0F, 0.0F);
+			head.func_78784_a(0, 18).func_228303_a_(-4.0F, -7.0F, -3.0F, 7.0F, 7.0F, 7.0F, 0.5F, false);
 
 			levaya = new ModelRenderer(this);
 			// The pivot x of 6 plus the box start of -1 places levaya at x 5..6. Pravaya's pivot
@@ -111,15 +111,15 @@ public class ForestGhostRenderer {
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
 				float alpha) {
 			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			nead.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			levaya.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			pravaya.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
-		public void setRotationAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
-			ModelRenderer.field_78795_f = x;
-			ModelRenderer.field_78796_g = y;
-			ModelRenderer.field_78808_h = z;
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
 		}
 
 		@Override
@@ -129,8 +129,8 @@ public class ForestGhostRenderer {
 			this.pravaya.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians. For example, a netHeadYaw of 90 gives
 			// about 1.571.
-			this.nead.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.nead.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.levaya.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}

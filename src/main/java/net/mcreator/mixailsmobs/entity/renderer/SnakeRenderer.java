@@ -40,12 +40,12 @@ public class SnakeRenderer {
 	}
 
 	/**
-	 * head and bb_main share the pivot (0, 24, 0). taile's pivot is one unit lower at y 25, so its
+	 * head and bb_main share the pivot (0, 24, 0). tail's pivot is one unit lower at y 25, so its
 	 * box starting at y -2 covers y 23..24, level with bb_main's box at y -1.
 	 */
 	public static class Modelsnake extends EntityModel<Entity> {
 		private final ModelRenderer head;
-		private final ModelRenderer taile;
+		private final ModelRenderer tail;
 		private final ModelRenderer bb_main;
 
 		public Modelsnake() {
@@ -57,9 +57,9 @@ public class SnakeRenderer {
 			head.func_78784_a(0, 0).func_228303_a_(-2.0F, -3.0F, -9.0F, 3.0F, 3.0F, 3.0F, 0.0F, false);
 			head.func_78784_a(0, 7).func_228303_a_(-1.0F, -1.0F, -10.0F, 1.0F, 1.0F, 3.0F, 0.0F, false);
 
-			taile = new ModelRenderer(this);
-			taile.func_78793_a(0.0F, 25.0F, 0.0F);
-			taile.func_78784_a(0, 7).func_228303_a_(-1.0F, -2.0F, 0.0F, 1.0F, 1.0F, 8.0F, 0.0F, false);
+			tail = new ModelRenderer(this);
+			tail.func_78793_a(0.0F, 25.0F, 0.0F);
+			tail.func_78784_a(0, 7).func_228303_a_(-1.0F, -2.0F, 0.0F, 1.0F, 1.0F, 8.0F, 0.0F, false);
 
 			bb_main = new ModelRenderer(this);
 			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
@@ -69,17 +69,17 @@ public class SnakeRenderer {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
 				float alpha) {
-			// Each part is drawn separately. Only head is rotated in the animation, so taile and
+			// Each part is drawn separately. Only head is rotated in the animation, so tail and
 			// bb_main keep their constructor pose.
 			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			taile.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			tail.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
-		public void setRotationAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
-			ModelRenderer.field_78795_f = x;
-			ModelRenderer.field_78796_g = y;
-			ModelRenderer.field_78808_h = z;
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
 		}
 
 		@Override

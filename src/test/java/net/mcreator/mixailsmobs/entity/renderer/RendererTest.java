@@ -60,7 +60,7 @@ class RendererTest {
 		Object[][] parts = { { new ButterflyRenderer.ModelbaBOCHKA(), 1f, "us", 0.785f, 1.571f }, { driedUp, 1f, "head", 0.785f, 1.571f },
 				{ driedUp, 1f, "legright", 1f, 0f }, { driedUp, 1f, "legleft", -1f, 0f }, { driedUp, 1f, "handright", -1f, 0f },
 				{ driedUp, 1f, "handleft", 1f, 0f }, { driedUp, 0f, "legright", 0f, 0f }, { driedUp, 0f, "handleft", 0f, 0f },
-				{ ghost, 1f, "nead", 0.785f, 1.571f }, { ghost, 1f, "levaya", 1f, 0f }, { ghost, 1f, "pravaya", -1f, 0f },
+				{ ghost, 1f, "head", 0.785f, 1.571f }, { ghost, 1f, "levaya", 1f, 0f }, { ghost, 1f, "pravaya", -1f, 0f },
 				{ new SnakeRenderer.Modelsnake(), 1f, "head", 0.785f, 1.571f }, { new HellManRenderer.ModelHellman(), 1f, "bb_main", 0.785f, 0f },
 				{ new WarpedHandRenderer.Modelcustom_model(), 1f, "palzi", -1.5708f, 0f } };
 		for (Object[] part : parts) {
